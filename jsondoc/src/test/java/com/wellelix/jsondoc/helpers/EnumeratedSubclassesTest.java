@@ -36,8 +36,8 @@ public class EnumeratedSubclassesTest {
 
     @Test
     public void staticMethodSuppliesTaggedSubclasses() throws Exception {
-        Object values = Shape.class.getMethod(EnumeratedSubclasses.staticMethodName).invoke(null);
-        SubclassEnumeration<?>[] kinds = (SubclassEnumeration<?>[]) values;
+        SubclassEnumeration<?>[] kinds =
+                (SubclassEnumeration<?>[]) Shape.class.getMethod(EnumeratedSubclasses.staticMethodName).invoke(null);
         assertEquals(2, kinds.length);
         assertEquals("circle", kinds[0].getTag());
         assertEquals(Circle.class, kinds[0].getSubclass());
